@@ -20,7 +20,7 @@ public class Tab3Adapter1 extends BaseQuickAdapter<MusicModel, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder holder, MusicModel item) {
         // The cast assumes R.id.img in tab3_item1 is an ImageView, and Glide ties the load to the
         // adapter's context.
-        Glide.with(getContext()).load(item.img).P(R.mipmap.ic_launcher).into(((ImageView) holder.findView(R.id.img)));
+        Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_launcher).into(((ImageView) holder.findView(R.id.img)));
         holder.setText(R.id.title, item.title);
         holder.setText(R.id.des, item.des);
     }

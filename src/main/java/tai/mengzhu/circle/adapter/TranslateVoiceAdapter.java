@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import com.bwegjn.cntusad.bfut.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.layout.QMUILinearLayout;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public class TranslateVoiceAdapter extends BaseQuickAdapter<TranslateVoiceModel,
         // Every such layout needs qll_item, tv_item1 and tv_item2, because binding ignores the
         // view type.
         QMUILinearLayout qllItem = holder.getView(R.id.qll_item);
-        qllItem.setRadius(e_2.a(getContext(), 10));
+        qllItem.setRadius(QMUIDisplayHelper.dp2px(getContext(), 10));
         holder.setText(R.id.tv_item1, item.getContent());
         holder.setText(R.id.tv_item2, item.getTranslation());
     }
