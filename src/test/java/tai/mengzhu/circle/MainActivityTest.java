@@ -1,7 +1,6 @@
 package tai.mengzhu.circle;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -41,7 +40,7 @@ public class MainActivityTest {
         MusicModel first = MusicModel.getData().get(0);
         assertEquals(first.title, ((TextView) card.findViewById(R.id.title)).getText().toString());
         assertEquals(first.des, ((TextView) card.findViewById(R.id.des)).getText().toString());
-        assertNotNull(((ImageView) card.findViewById(R.id.img)).getDrawable());
+        assertEquals(R.mipmap.ic_launcher, shadowOf(((ImageView) card.findViewById(R.id.img)).getDrawable()).getCreatedFromResId());
     }
 
     @Test
