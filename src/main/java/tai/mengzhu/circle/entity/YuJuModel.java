@@ -48,7 +48,7 @@ public class YuJuModel {
         listDatas.add(new YuJuModel("Don’t try so hard, the best things come when you least expect them to.","不要着急，最好的总会在最不经意的时候出现。"));
         listDatas.add(new YuJuModel("Life is short and you deserve to be happy.","生命苦短，你应该过得开心些。"));
         listDatas.add(new YuJuModel("Time tames the strongest grief.","时间能缓和极度的悲痛。"));
-        listDatas.add(new YuJuModel("Wisdom is to the mind what health is to the body.知识之于精神，一如健康之于肉体。","知识之于精神，一如健康之于肉体。"));
+        listDatas.add(new YuJuModel("Wisdom is to the mind what health is to the body.","知识之于精神，一如健康之于肉体。"));
         return listDatas;
     }
 }
